@@ -1,0 +1,7 @@
+package GeneralizedTetris;
+
+import Tetrlais.GameState;
+
+public abstract class AbstractProvingMDPTetris {
+    protected GameState a;
+}
